@@ -56,158 +56,158 @@ public class CapainPiratesEntityDiesProcedure extends PiratesAndLootersModModEle
 		// item drops below do not test. Every spawn tests field_72995_K on its own, and when it is
 		// set nothing is spawned.
 		if (world instanceof World && !world.func_201672_e().field_72995_K)
-			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), (double) x, (double) y, (double) z, (int) 15));
+			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 15));
 		if (world instanceof World && !world.func_201672_e().field_72995_K)
-			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), (double) x, (double) y, (double) z, (int) 15));
+			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 15));
 		if (world instanceof World && !world.func_201672_e().field_72995_K)
-			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), (double) x, (double) y, (double) z, (int) 15));
+			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 15));
 		if (world instanceof World && !world.func_201672_e().field_72995_K)
-			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), (double) x, (double) y, (double) z, (int) 15));
+			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 15));
 		if (world instanceof World && !world.func_201672_e().field_72995_K)
-			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), (double) x, (double) y, (double) z, (int) 15));
+			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 15));
 		if (world instanceof World && !world.func_201672_e().field_72995_K)
-			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), (double) x, (double) y, (double) z, (int) 15));
+			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 15));
 		if (world instanceof World && !world.func_201672_e().field_72995_K)
-			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), (double) x, (double) y, (double) z, (int) 15));
+			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 15));
 		if (world instanceof World && !world.func_201672_e().field_72995_K)
-			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), (double) x, (double) y, (double) z, (int) 15));
+			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 15));
 		if (world instanceof World && !world.func_201672_e().field_72995_K)
-			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), (double) x, (double) y, (double) z, (int) 15));
+			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 15));
 		if (world instanceof World && !world.func_201672_e().field_72995_K)
-			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), (double) x, (double) y, (double) z, (int) 15));
+			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 15));
 		if (world instanceof World && !world.func_201672_e().field_72995_K)
-			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), (double) x, (double) y, (double) z, (int) 15));
+			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 15));
 		if (world instanceof World && !world.func_201672_e().field_72995_K)
-			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), (double) x, (double) y, (double) z, (int) 15));
+			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 15));
 		if (world instanceof World && !world.func_201672_e().field_72995_K)
-			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), (double) x, (double) y, (double) z, (int) 15));
+			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 15));
 		// Item drops start here and all spawn at y + 3 rather than at the death point. Each item
 		// is its own ItemEntity with a stack size of 1, so copies land as separate entities, not
 		// one stack. In order: one field_150484_ah, thirteen field_151074_bl, three
 		// field_151043_k, three field_151166_bC and one RumItem.block, 21 entities in all.
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) (y + 3), (double) z,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 3, z,
 					new ItemStack(Blocks.field_150484_ah, (int) (1)));
 			// All 21 drops use the same value 10 here.
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) (y + 3), (double) z,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 3, z,
 					new ItemStack(Items.field_151074_bl, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) (y + 3), (double) z,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 3, z,
 					new ItemStack(Items.field_151074_bl, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) (y + 3), (double) z,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 3, z,
 					new ItemStack(Items.field_151074_bl, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) (y + 3), (double) z,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 3, z,
 					new ItemStack(Items.field_151074_bl, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) (y + 3), (double) z,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 3, z,
 					new ItemStack(Items.field_151074_bl, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) (y + 3), (double) z,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 3, z,
 					new ItemStack(Items.field_151074_bl, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) (y + 3), (double) z,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 3, z,
 					new ItemStack(Items.field_151074_bl, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) (y + 3), (double) z,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 3, z,
 					new ItemStack(Items.field_151074_bl, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) (y + 3), (double) z,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 3, z,
 					new ItemStack(Items.field_151074_bl, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) (y + 3), (double) z,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 3, z,
 					new ItemStack(Items.field_151074_bl, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) (y + 3), (double) z,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 3, z,
 					new ItemStack(Items.field_151074_bl, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) (y + 3), (double) z,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 3, z,
 					new ItemStack(Items.field_151074_bl, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) (y + 3), (double) z,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 3, z,
 					new ItemStack(Items.field_151074_bl, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) (y + 3), (double) z,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 3, z,
 					new ItemStack(Items.field_151043_k, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) (y + 3), (double) z,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 3, z,
 					new ItemStack(Items.field_151043_k, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) (y + 3), (double) z,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 3, z,
 					new ItemStack(Items.field_151043_k, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) (y + 3), (double) z,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 3, z,
 					new ItemStack(Items.field_151166_bC, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) (y + 3), (double) z,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 3, z,
 					new ItemStack(Items.field_151166_bC, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) (y + 3), (double) z,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 3, z,
 					new ItemStack(Items.field_151166_bC, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) (y + 3), (double) z,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 3, z,
 					new ItemStack(RumItem.block, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);

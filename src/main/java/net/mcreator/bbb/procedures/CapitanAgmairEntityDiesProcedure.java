@@ -64,85 +64,85 @@ public class CapitanAgmairEntityDiesProcedure extends PiratesAndLootersModModEle
 		// entity. There is one field_190929_cY, ten field_151043_k and three field_151166_bC, 14
 		// entities in all, and each one spawns only while field_72995_K is false.
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 					new ItemStack(Items.field_190929_cY, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 					new ItemStack(Items.field_151043_k, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 					new ItemStack(Items.field_151043_k, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 					new ItemStack(Items.field_151043_k, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 					new ItemStack(Items.field_151043_k, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 					new ItemStack(Items.field_151043_k, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 					new ItemStack(Items.field_151043_k, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 					new ItemStack(Items.field_151043_k, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 					new ItemStack(Items.field_151043_k, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 					new ItemStack(Items.field_151043_k, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 					new ItemStack(Items.field_151043_k, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 					new ItemStack(Items.field_151166_bC, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 					new ItemStack(Items.field_151166_bC, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 					new ItemStack(Items.field_151166_bC, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);

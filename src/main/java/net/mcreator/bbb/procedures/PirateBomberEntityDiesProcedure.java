@@ -57,73 +57,73 @@ public class PirateBomberEntityDiesProcedure extends PiratesAndLootersModModElem
 			// Drops spawn exactly at the death point, one item per entity, and only while
 			// field_72995_K is false.
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 						new ItemStack(Items.field_151074_bl, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 						new ItemStack(Items.field_151074_bl, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (0.3 <= Math.random()) {
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 						new ItemStack(Items.field_151166_bC, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (0.3 <= Math.random()) {
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 						new ItemStack(Items.field_151042_j, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 						new ItemStack(Items.field_151042_j, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 						new ItemStack(Items.field_151042_j, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 						new ItemStack(Items.field_151042_j, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (0.3 <= Math.random()) {
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 						new ItemStack(BombsItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (0.3 <= Math.random()) {
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 						new ItemStack(RumBootleItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (0.3 <= Math.random()) {
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 						new ItemStack(RumItem.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else if (0.3 <= Math.random()) {
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 						new ItemStack(Blocks.field_150340_R, (int) (1)));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
