@@ -56,31 +56,31 @@ public class CapainPiratesEntityDiesProcedure extends PiratesAndLootersModModEle
 		// item drops below do not test. Every spawn tests field_72995_K on its own, and when it is
 		// set nothing is spawned.
 		if (world instanceof World && !world.func_201672_e().field_72995_K)
-			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 15));
+			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 15));
 		if (world instanceof World && !world.func_201672_e().field_72995_K)
-			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 15));
+			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 15));
 		if (world instanceof World && !world.func_201672_e().field_72995_K)
-			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 15));
+			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 15));
 		if (world instanceof World && !world.func_201672_e().field_72995_K)
-			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 15));
+			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 15));
 		if (world instanceof World && !world.func_201672_e().field_72995_K)
-			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 15));
+			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 15));
 		if (world instanceof World && !world.func_201672_e().field_72995_K)
-			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 15));
+			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 15));
 		if (world instanceof World && !world.func_201672_e().field_72995_K)
-			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 15));
+			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 15));
 		if (world instanceof World && !world.func_201672_e().field_72995_K)
-			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 15));
+			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 15));
 		if (world instanceof World && !world.func_201672_e().field_72995_K)
-			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 15));
+			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 15));
 		if (world instanceof World && !world.func_201672_e().field_72995_K)
-			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 15));
+			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 15));
 		if (world instanceof World && !world.func_201672_e().field_72995_K)
-			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 15));
+			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 15));
 		if (world instanceof World && !world.func_201672_e().field_72995_K)
-			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 15));
+			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 15));
 		if (world instanceof World && !world.func_201672_e().field_72995_K)
-			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) 15));
+			world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 15));
 		// Item drops start here and all spawn at y + 3 rather than at the death point. Each item
 		// is its own ItemEntity with a stack size of 1, so copies land as separate entities, not
 		// one stack. In order: one field_150484_ah, thirteen field_151074_bl, three

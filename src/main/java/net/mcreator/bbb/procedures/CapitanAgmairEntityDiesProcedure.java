@@ -59,7 +59,7 @@ public class CapitanAgmairEntityDiesProcedure extends PiratesAndLootersModModEle
 		// no effect, but the items below still drop. The effect is applied before, and
 		// independently of, the field_72995_K checks.
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_220309_E, (int) 60000000, (int) 2));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_220309_E, 60000000, 2));
 		// Drops spawn exactly at x, y, z with no height offset, each as its own single-item
 		// entity. There is one field_190929_cY, ten field_151043_k and three field_151166_bC, 14
 		// entities in all, and each one spawns only while field_72995_K is false.

@@ -53,17 +53,17 @@ public class PiratesEntityDiesProcedure extends PiratesAndLootersModModElements.
 		// depend on this check. Three orbs of 5 give 15 in total.
 		if (world instanceof World) {
 			if (!world.func_201672_e().field_72995_K) {
-				world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) (5)));
+				world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 5));
 			}
 		}
 		if (world instanceof World) {
 			if (!world.func_201672_e().field_72995_K) {
-				world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) (5)));
+				world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 5));
 			}
 		}
 		if (world instanceof World) {
 			if (!world.func_201672_e().field_72995_K) {
-				world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, (int) (5)));
+				world.func_201672_e().func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 5));
 			}
 		}
 		// "t <= Math.random()" passes with chance 1 - t. First roll: one field_191525_da 90%, four

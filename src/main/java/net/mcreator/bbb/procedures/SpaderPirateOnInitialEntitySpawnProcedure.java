@@ -29,19 +29,19 @@ public class SpaderPirateOnInitialEntitySpawnProcedure extends PiratesAndLooters
 		// remaining 12.5% get none.
 		if (0.5 <= Math.random()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) (1), (int) (1)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1, 1));
 		} else {
 			if (0.5 <= Math.random()) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) (1), (int) (1)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1, 1));
 			} else {
 				if (0.5 <= Math.random()) {
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 100000, (int) 0));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 100000, 0));
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100000, (int) 1));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100000, 1));
 					if (entity instanceof LivingEntity)
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100000, (int) 1));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100000, 1));
 				}
 			}
 		}
