@@ -24,7 +24,7 @@ public class Example {
 		dependencies.put("sourceentity", entity);
 		String[] keys = {"x", "y", "z"};
 		for (int i = 1; i < args.length && i <= 3; i++)
-			dependencies.put(keys[i - 1], args[i].contains(".") ? (Object) Double.valueOf(args[i]) : (Object) Integer.valueOf(args[i]));
+			dependencies.put(keys[i - 1], args[i].contains(".") ? (Object) Double.valueOf(args[i]) : Integer.valueOf(args[i]));
 		Class.forName("net.mcreator.bbb.procedures." + args[0] + "Procedure").getMethod("executeProcedure", Map.class).invoke(null, dependencies);
 		for (Entity spawned : world.entities)
 			System.out.println("spawned " + spawned);
